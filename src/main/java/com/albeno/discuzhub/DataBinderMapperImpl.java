@@ -791,10 +791,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // Translates the resource id to the internal id. Any layout not listed here yields 0.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // A value of 0 means the layout does not belong to this mapper. The method then returns null
     // without inspecting the view, so a null or untagged view is not an error for unknown layouts.
-    if(localizedLayoutId > 0) {
+    if(internalId > 0) {
       // The root view's tag decides the variant. It is read only after the layout is known to
       // belong here.
       final Object tag = view.getTag();
@@ -806,12 +806,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Picks the dispatch method in blocks of 50 internal ids. For example, id 1 gives 0 / 50 =
       // 0, id 50 gives 49 / 50 = 0, and id 51 gives 50 / 50 = 1. Subtracting 1 first keeps id 50
       // in the first block. Any other quotient matches no case and ends in the null return below.
-      switch ((localizedLayoutId - 1) / 50) {
+      switch ((internalId - 1) / 50) {
         case 0: {
-          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding0(component, view, internalId, tag);
         }
         case 1: {
-          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding1(component, view, internalId, tag);
         }
       }
     }
@@ -828,8 +828,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return null;
     }
     // Same translation as the single-view overload. Unknown layouts skip the tag check entirely.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(internalId > 0) {
       // Only the first view's tag is checked. Tags on the other views are never read.
       final Object tag = views[0].getTag();
       if(tag == null) {
@@ -851,8 +851,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The lookup result is a boxed Integer and can be null for an unknown tag. Returning it
     // directly would throw NullPointerException on unboxing, so it is checked first.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
